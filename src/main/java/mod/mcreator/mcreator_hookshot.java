@@ -66,7 +66,7 @@ public class mcreator_hookshot {
 	   }
 
 	   public void preInit(FMLPreInitializationEvent event) {
-	      int entityID = MathHelper.func_188210_a().hashCode();
+	      int entityID = 1;
 	      EntityRegistry.registerModEntity(new ResourceLocation("cstudiosmod2:entitybullethookshot"), EntityArrowCustom.class, "entitybullethookshot", entityID, instance, 64, 1, true);
 	   }
 

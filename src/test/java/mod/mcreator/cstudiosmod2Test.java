@@ -13,7 +13,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
 public class cstudiosmod2Test {
@@ -44,6 +44,7 @@ public class cstudiosmod2Test {
 	public void startRegistersEachElement() {
 		assertEquals("{entity=2, item=5, model=5, recipe=2, renderer=2}", new TreeMap<>(Loader.registered.stream().collect(Collectors.groupingBy(line -> line.split(" ")[0], Collectors.counting()))).toString());
 		assertTrue(Loader.registered.contains("renderer mod.mcreator.mcreator_feldLauncher$EntityArrowCustom cstudiosmod2:feldgem"));
+		assertEquals("{entitybulletfeldLauncher=0, entitybullethookshot=1}", EntityRegistry.ids.toString());
 	}
 
 	@Test
