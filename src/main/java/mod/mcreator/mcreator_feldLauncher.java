@@ -170,9 +170,9 @@ public class mcreator_feldLauncher {
 	           int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	           int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 	           World world = this.field_70170_p;
-				double radius = 50;
+				double witherChance = 50;
 				
-				if(Math.random()*100 <= radius && entity instanceof EntityLivingBase)
+				if(Math.random()*100 <= witherChance && entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000, 0));
 				}
