@@ -48,7 +48,7 @@ public class mcreator_feldLauncher {
 	      }
 
 	      
-	      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "345", "X78", '0', mcreator_bDGem.block, '1', mcreator_feldsparite.block, '3', mcreator_feldsparite.block, '4', 
+	      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "X78", '0', mcreator_bDGem.block, '1', mcreator_feldsparite.block, '3', mcreator_feldsparite.block, '4', 
 	    		  Items.field_151045_i, '5', mcreator_feldsparite.block, '7', mcreator_feldsparite.block, '8', Items.field_151033_d});
 	      
 	   }
@@ -103,7 +103,7 @@ public class mcreator_feldLauncher {
 	         boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 	         if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_feldGem.block))) {
 	            float f = 1.1F;
-	            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);;
+	            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 
 		        entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
@@ -115,7 +115,7 @@ public class mcreator_feldLauncher {
 	            int i = (int)par3EntityPlayer.field_70165_t;
 	            int j = (int)par3EntityPlayer.field_70163_u;
 	            int k = (int)par3EntityPlayer.field_70161_v;
-	            par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	            par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	            if(flag) {
 	               entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 	            } else {
@@ -174,7 +174,7 @@ public class mcreator_feldLauncher {
 				
 				if(Math.random()*100 <= witherChance && entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000, 0));
 				}
 	       }
 

@@ -45,7 +45,7 @@ public class mcreator_hookshot {
 	         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cstudiosmod2:hookshot", "inventory"));
 	      }
 
-	      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "345", "67X", '1', Items.field_151042_j, '2', Items.field_151047_v, '3', Items.field_151042_j, '4', mcreator_feldsparite.block, '5', Items.field_151042_j, '6', mcreator_feldsparite.block, '7', Items.field_151042_j});
+	      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "67X", '1', Items.field_151042_j, '2', Items.field_151047_v, '3', Items.field_151042_j, '4', mcreator_feldsparite.block, '5', Items.field_151042_j, '6', mcreator_feldsparite.block, '7', Items.field_151042_j});
 	   }
 
 	   @SideOnly(Side.CLIENT)
@@ -105,7 +105,7 @@ public class mcreator_hookshot {
 	         if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H)))
 	         {
 	            float f = 1F;
-	            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);;
+	            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 
 		        entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
@@ -118,7 +118,7 @@ public class mcreator_hookshot {
 	            int i = (int)par3EntityPlayer.field_70165_t;
 	            int j = (int)par3EntityPlayer.field_70163_u;
 	            int k = (int)par3EntityPlayer.field_70161_v;
-	            par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	            par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	            if(flag)
 	            {
 	               entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -191,7 +191,7 @@ public class mcreator_hookshot {
 	           // On touching any non-air block, pull the shooter to the hit position and remove the hook
 	           if(this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 	               if(entity instanceof EntityPlayer) {
-	                  ((EntityPlayer)entity).func_70634_a((double)i, (double)(j + 1), (double)k);
+	                  ((EntityPlayer)entity).func_70634_a(i, j + 1, k);
 	               }
 
 	               this.func_70076_C();
