@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -126,12 +125,6 @@ public class mcreator_feldLauncher {
 	               par2World.func_72838_d(entityarrow);
 	            }
 	            
-	            { 		
-	   	          World world = par2World;
-	   	          Entity entity = par3EntityPlayer;
-	   	          
-
-	   	        }
 	         }
 
 	         return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -166,10 +159,6 @@ public class mcreator_feldLauncher {
 	       public void func_70100_b_(EntityPlayer entity)
 	       {
 	           super.func_70100_b_(entity);
-	           int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	           int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	           int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	           World world = this.field_70170_p;
 				double witherChance = 50;
 				
 				if(Math.random()*100 <= witherChance && entity instanceof EntityLivingBase)
@@ -185,8 +174,6 @@ public class mcreator_feldLauncher {
 	           int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 	           int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	           int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	           World world = this.field_70170_p;
-	           Entity entity = this.field_70250_c;
 
 	           if(this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 	               this.func_70076_C();

@@ -133,12 +133,6 @@ public class mcreator_hookshot {
 	               par2World.func_72838_d(entityarrow);
 	            }
 	            
-	            { 		
-	   	          World world = par2World;
-	   	          Entity entity = par3EntityPlayer;
-	   	          
-
-	   	        }
 	         }
 
 	         return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -172,10 +166,6 @@ public class mcreator_hookshot {
 	       public void func_70100_b_(EntityPlayer entity)
 	       {
 	           super.func_70100_b_(entity);
-	           int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	           int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	           int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	           World world = this.field_70170_p;
 	       }
 
 	       
@@ -185,7 +175,6 @@ public class mcreator_hookshot {
 	           int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 	           int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	           int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	           World world = this.field_70170_p;
 	           Entity entity = this.field_70250_c;
 
 	           // On touching any non-air block, pull the shooter to the hit position and remove the hook
